@@ -1,0 +1,28 @@
+package es.mirirex.lib.graph;
+
+/**
+ * A node of a graph, known by its index.
+ */
+public class Node {
+
+	private final int index;
+
+	public Node(int index) {
+		this.index = index;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof Node && index == ((Node) obj).index;
+	}
+
+	@Override
+	public int hashCode() {
+		return index;
+	}
+
+}
