@@ -27,4 +27,14 @@ public class Table {
 		rows.add(row);
 	}
 
+	/**
+	 * Adds a column with the title, empty in every row.
+	 */
+	public void addColumn(String title) {
+		columnTitles.add(title);
+		for (List<Cell> row : rows) {
+			row.add(new Cell(""));
+		}
+	}
+
 }
