@@ -34,9 +34,4 @@ public class InstanceDescription {
 		return name.hashCode();
 	}
 
-	@Override
-	public String toString() {
-		return name;
-	}
-
 }

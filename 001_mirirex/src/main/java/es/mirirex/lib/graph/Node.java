@@ -15,14 +15,4 @@ public class Node {
 		return index;
 	}
 
-	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof Node && index == ((Node) obj).index;
-	}
-
-	@Override
-	public int hashCode() {
-		return index;
-	}
-
 }

@@ -16,14 +16,6 @@ public class Alias {
 		this.alias = alias;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
-	public String getAlias() {
-		return alias;
-	}
-
 	/**
 	 * The alias of the first of aliases whose key is text, or text itself when none is.
 	 */
