@@ -235,7 +235,7 @@ public class SOImprovement
 						}
 
 						for (Group group : solution.getGroups()) {
-							if (groups.contains(node)) {
+							if (group.contains(node.getIndex())) {
 								continue;
 							}
 
