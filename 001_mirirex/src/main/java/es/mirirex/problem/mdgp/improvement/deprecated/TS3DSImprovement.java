@@ -155,6 +155,12 @@ public class TS3DSImprovement
 								- r[numNodeI][groupOfTryingNode];
 
 						if (weight > bestExchangeWeight) {
+							// Test if it is on tabu, with the same aspiration criteria
+							if (isNodeMarkedAsTabu(numNodeI)
+									&& weight + solution.getWeight() <= bestSolution
+											.getWeight()) {
+								continue;
+							}
 							System.out.print(".");
 							bestExchangeWeight = weight;
 							bestExchangeGroup = numGroup;
