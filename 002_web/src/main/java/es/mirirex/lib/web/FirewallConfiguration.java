@@ -9,7 +9,7 @@ import org.springframework.security.web.firewall.StrictHttpFirewall;
 public class FirewallConfiguration {
 	
     @Bean
-    public HttpFirewall allowUrlEncodedSlashHttpFirewall() {
+    public HttpFirewall allowSemicolonHttpFirewall() {
     	// Esto es para poder usar en las URLs el punto y coma, no permitido por defecto en StrictHttpFirewall
         StrictHttpFirewall firewall = new StrictHttpFirewall();
         // Only the semicolon check is relaxed; every other StrictHttpFirewall default still
