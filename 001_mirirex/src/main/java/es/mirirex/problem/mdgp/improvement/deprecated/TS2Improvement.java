@@ -45,7 +45,6 @@ public class TS2Improvement
 	@Override
 	public boolean internalImproveSolution(MDGPSolution solution, long millis) {
 
-		// The field is set here because markNodeAsTabu reads it, not the local m below.
 		this.m = solution.getInstance().getM();
 
 		long timeToFinish = Long.MAX_VALUE;
@@ -53,7 +52,6 @@ public class TS2Improvement
 			timeToFinish = System.currentTimeMillis() + millis;
 		}
 		MDGPInstance instance = solution.getInstance();
-		int m = instance.getM();
 		int g = instance.getG();
 
 		MDGPSolution bestSolution = solution.createCopy();

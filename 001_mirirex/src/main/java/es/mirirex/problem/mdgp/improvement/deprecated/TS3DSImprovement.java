@@ -44,14 +44,12 @@ public class TS3DSImprovement
 
 	@Override
 	public boolean internalImproveSolution(MDGPSolution solution, long millis) {
-		// The field is set first because markNodeAsTabu reads it, not the local m below.
 		m = solution.getInstance().getM();
 		long timeToFinish = Long.MAX_VALUE;
 		if (millis != -1) {
 			timeToFinish = System.currentTimeMillis() + millis;
 		}
 		MDGPInstance instance = solution.getInstance();
-		int m = instance.getM();
 		int g = instance.getG();
 
 		MDGPSolution bestSolution = solution.createCopy();
